@@ -1,0 +1,19 @@
+package net.drarerix.log.level;
+
+import org.apache.log4j.Level;
+
+/*
+ * 파일명   : DebugLevel.java
+ * 설  명   : Custom Level [DEBUG]
+ */
+public class DebugLevel extends Level{
+
+    /**
+     * Level needs a subclass to reach its protected constructor, so this class exists only to pass
+     * the values through.
+     */
+    public DebugLevel(int level, String levelStr, int syslogEquivalent) {
+        super(level, levelStr, syslogEquivalent);
+    }
+
+}
