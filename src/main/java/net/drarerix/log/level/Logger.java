@@ -29,15 +29,15 @@ public class Logger {
     public static void error(Object logInfo) {
         LOG.log(LogLevel.ERROR_LEVEL, logInfo);
     }
-    /**
-     * MDC is thread-local and these keys are never removed, so later calls on the same thread
-     * still carry them.
-     */
     public static void log(Object logInfo, Object login, Object actions, Object doWhat, Object summary) {
         MDC.put("login", login);
         MDC.put("actions", actions);
         MDC.put("doWhat", doWhat);
         MDC.put("summary", summary);
         LOG.log(LogLevel.SERVICE_LEVEL, logInfo);
+        MDC.remove("login");
+        MDC.remove("actions");
+        MDC.remove("doWhat");
+        MDC.remove("summary");
     }
 }
