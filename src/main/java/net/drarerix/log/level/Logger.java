@@ -30,10 +30,10 @@ public class Logger {
         LOG.log(LogLevel.ERROR_LEVEL, logInfo);
     }
     public static void log(Object logInfo, Object login, Object actions, Object doWhat, Object summary) {
-        MDC.put("login", login);
-        MDC.put("actions", actions);
-        MDC.put("doWhat", doWhat);
-        MDC.put("summary", summary);
+        if (login != null) MDC.put("login", login);
+        if (actions != null) MDC.put("actions", actions);
+        if (doWhat != null) MDC.put("doWhat", doWhat);
+        if (summary != null) MDC.put("summary", summary);
         LOG.log(LogLevel.SERVICE_LEVEL, logInfo);
         MDC.remove("login");
         MDC.remove("actions");

@@ -47,7 +47,9 @@ public class LoggerTest {
     public void logCarriesItsFieldsOnItsOwnEntryAlone() {
         Logger.log("signed in", "kim", "LOGIN", "sign in", "ok");
         Logger.service("next");
-        assertEquals("SERVICE [kim|LOGIN|sign in|ok] signed in\nSERVICE [|||] next\n", out.toString());
+        Logger.log("viewed", null, "VIEW", "look", null);
+        assertEquals("SERVICE [kim|LOGIN|sign in|ok] signed in\nSERVICE [|||] next\nSERVICE [|VIEW|look|] viewed\n",
+                out.toString());
     }
 
     @Test
