@@ -11,7 +11,7 @@ public interface LogLevel {
 	 /**
 	  * 20000 equals log4j INFO, so these entries drop once the threshold is WARN or higher.
 	  */
-	 Level DEBUG_LEVEL = new DebugLevel(20000, LogCategory.DEBUG.name(), 128);
+	 Level DEBUG_LEVEL = new DebugLevel(Level.INFO_INT, LogCategory.DEBUG.name(), 128);
 	 
 	 /**
 	  * 60000 sits above FATAL (50000), so these pass any built-in threshold.
